@@ -17,8 +17,10 @@ public class ResourcesExample {
   public void resolveOneIdOfEachClass() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Resources res = context.getResources();
-    print(res, com.lt.app.R$drawable.ic_launcher, context.getDrawable(com.lt.app.R$drawable.ic_launcher));
-    print(res, com.lt.plugin.R$drawable.plg_ic_back, context.getDrawable(com.lt.plugin.R$drawable.plg_ic_back));
+    int app = com.lt.app.R$drawable.ic_launcher;
+    print(res, app, context.getDrawable(app));
+    int plugin = com.lt.plugin.R$drawable.plg_ic_back;
+    print(res, plugin, context.getDrawable(plugin));
     int ttgm = com.lt.plugin.ttgm.R$drawable.ksad_shake_center_bg;
     print(res, ttgm, context.getDrawable(ttgm));
     int anim = com.lt.plugin.R$anim.plg_fade_in;
